@@ -41,7 +41,7 @@ public class ItemPlasticArmourArmor extends ElementsCHEAP.ModElement {
 		// leggings 5, chestplate 6, helmet 2, 15 in total. The durability factor is 15,
 		// enchantability 9 and toughness 0. The texture prefix "cheap:plasticarmour" is separate
 		// from the item names.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLASTICARMOURARMOR", "cheap:plasticarmour", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLASTICARMOURARMOR", "cheap:plasticarmour", 15, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The render index 0 is passed for all four pieces. Every registry name here has to match

@@ -1,0 +1,32 @@
+package net.mcreator.cheap.item;
+
+import net.mcreator.cheap.ElementsCHEAP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCHEAP.ModElement.Tag
+public class ItemTungstenIngot extends ElementsCHEAP.ModElement {
+	@GameRegistry.ObjectHolder("cheap:tungsteningot")
+	public static final Item block = null;
+
+	public ItemTungstenIngot(ElementsCHEAP instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("tungsteningot").setRegistryName("tungsteningot").func_77637_a(CreativeTabs.field_78026_f));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheap:tungsteningot", "inventory"));
+	}
+}

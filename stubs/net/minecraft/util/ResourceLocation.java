@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2's resource name, "domain:path" with "minecraft" as the default domain.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain, path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		domain = colon < 0 ? "minecraft" : name.substring(0, colon);
+		path = name.substring(colon + 1);
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

@@ -62,8 +62,11 @@ public class Loader {
 				field.set(null, mod);
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
-		register(Block.class, blocks);
-		register(Item.class, items);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, blocks, unsafe);
+		register(Item.class, items, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -77,11 +80,8 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends RegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private static <T extends RegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field holder : holders) {
 			T value = registry.get(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (holder.getType().isInstance(value))

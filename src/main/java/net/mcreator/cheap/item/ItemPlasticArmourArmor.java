@@ -47,13 +47,13 @@ public class ItemPlasticArmourArmor extends ElementsCHEAP.ModElement {
 		// The render index 0 is passed for all four pieces. Every registry name here has to match
 		// its ObjectHolder string exactly.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("plasticarmourarmorhelmet").setRegistryName("plasticarmourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("plasticarmourarmorhelmet").setRegistryName("plasticarmourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plasticarmourarmorbody").setRegistryName("plasticarmourarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plasticarmourarmorbody").setRegistryName("plasticarmourarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plasticarmourarmorlegs").setRegistryName("plasticarmourarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plasticarmourarmorlegs").setRegistryName("plasticarmourarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plasticarmourarmorboots").setRegistryName("plasticarmourarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plasticarmourarmorboots").setRegistryName("plasticarmourarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -58,8 +58,8 @@ public class CHEAPTest {
 
 	@Test
 	public void blocksDropOneOfTheirItem() {
-		assertDrops(BlockPlastic.block, ItemPlasticItem.block);
-		assertDrops(BlockYas.block, ItemTungstenIngot.block);
+		assertDrops(BlockPlastic.block, ItemPlasticItem.item);
+		assertDrops(BlockYas.block, ItemTungstenIngot.item);
 		assertDrops(BlockTungstenOreBlock.block, Loader.items.get(new ResourceLocation("cheap:tungstenoreblock")));
 	}
 
@@ -67,11 +67,11 @@ public class CHEAPTest {
 	public void theOreWantsALevelTwoPickaxeThatOnlyThePlasticPickaxeIs() {
 		assertEquals("pickaxe", BlockTungstenOreBlock.block.harvestTool);
 		assertEquals(2, BlockTungstenOreBlock.block.harvestLevel);
-		assertEquals(2, harvestLevel(ItemPlasticPickaxe.block, "pickaxe"));
-		assertEquals(2, harvestLevel(ItemPlasticShovel.block, "spade"));
-		assertEquals(2, harvestLevel(ItemPlasticHoe.block, "hoe"));
-		assertEquals(-1, harvestLevel(ItemPlasticShovel.block, "pickaxe"));
-		assertEquals(-1, harvestLevel(ItemPlasticHoe.block, "pickaxe"));
+		assertEquals(2, harvestLevel(ItemPlasticPickaxe.item, "pickaxe"));
+		assertEquals(2, harvestLevel(ItemPlasticShovel.item, "spade"));
+		assertEquals(2, harvestLevel(ItemPlasticHoe.item, "hoe"));
+		assertEquals(-1, harvestLevel(ItemPlasticShovel.item, "pickaxe"));
+		assertEquals(-1, harvestLevel(ItemPlasticHoe.item, "pickaxe"));
 	}
 
 	@Test

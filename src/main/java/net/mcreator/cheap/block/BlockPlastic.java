@@ -65,7 +65,7 @@ public class BlockPlastic extends ElementsCHEAP.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking this block always drops exactly one ItemPlasticItem, whatever the fortune
 			// level.
-			drops.add(new ItemStack(ItemPlasticItem.block, 1));
+			drops.add(new ItemStack(ItemPlasticItem.item, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BlockYas extends ElementsCHEAP.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking this block always drops one ItemTungstenIngot rather than the block itself,
 			// and fortune is ignored.
-			drops.add(new ItemStack(ItemTungstenIngot.block, 1));
+			drops.add(new ItemStack(ItemTungstenIngot.item, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ItemPlasticHoe extends ElementsCHEAP.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("cheap:plastichoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlasticHoe(ElementsCHEAP instance) {
 		// 44 is this element's sort id within ElementsCHEAP.
@@ -46,6 +46,6 @@ public class ItemPlasticHoe extends ElementsCHEAP.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheap:plastichoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cheap:plastichoe", "inventory"));
 	}
 }

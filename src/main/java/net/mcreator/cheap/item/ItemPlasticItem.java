@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCHEAP.ModElement.Tag
 public class ItemPlasticItem extends ElementsCHEAP.ModElement {
 	@GameRegistry.ObjectHolder("cheap:plasticitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlasticItem(ElementsCHEAP instance) {
 		super(instance, 37);
@@ -27,6 +27,6 @@ public class ItemPlasticItem extends ElementsCHEAP.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheap:plasticitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cheap:plasticitem", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemPlasticPickaxe extends ElementsCHEAP.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("cheap:plasticpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlasticPickaxe(ElementsCHEAP instance) {
 		// 40 is this element's sort id within ElementsCHEAP.
@@ -52,6 +52,6 @@ public class ItemPlasticPickaxe extends ElementsCHEAP.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheap:plasticpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cheap:plasticpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemPlasticShovel extends ElementsCHEAP.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("cheap:plasticshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlasticShovel(ElementsCHEAP instance) {
 		// 43 is this element's sort id within ElementsCHEAP.
@@ -51,6 +51,6 @@ public class ItemPlasticShovel extends ElementsCHEAP.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheap:plasticshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cheap:plasticshovel", "inventory"));
 	}
 }

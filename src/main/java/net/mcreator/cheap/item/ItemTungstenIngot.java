@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCHEAP.ModElement.Tag
 public class ItemTungstenIngot extends ElementsCHEAP.ModElement {
 	@GameRegistry.ObjectHolder("cheap:tungsteningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTungstenIngot(ElementsCHEAP instance) {
 		super(instance, 31);
@@ -27,6 +27,6 @@ public class ItemTungstenIngot extends ElementsCHEAP.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cheap:tungsteningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cheap:tungsteningot", "inventory"));
 	}
 }
